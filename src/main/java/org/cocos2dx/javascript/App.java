@@ -58,16 +58,16 @@ public class App extends Application {
                         w.a(MainActivity.activity, new r() {
                             @Override
                             public void a() {
-                                Log.d(MainActivity.activity.TAG, "防沉迷-2222");
+                                Log.d(MainActivity.TAG, "防沉迷-2222");
                             }
 
                             @Override
                             public void a(boolean isRealName, int age) {
-                                Log.d(MainActivity.activity.TAG, "防沉迷-isRealName= " + isRealName + " age=" + age);
+                                Log.d(MainActivity.TAG, "防沉迷-isRealName= " + isRealName + " age=" + age);
                                 // The verification dialog opens only when the user is not
                                 // real-name verified; age is only logged.
                                 if (!isRealName) {
-                                    Log.d(MainActivity.activity.TAG, "拉起实名认证弹窗");
+                                    Log.d(MainActivity.TAG, "拉起实名认证弹窗");
                                     w.a(MainActivity.activity, new c() {
                                         @Override
                                         public void a(int code) {
@@ -108,12 +108,12 @@ public class App extends Application {
 
                     @Override
                     public void a(int code) {
-                        Log.d(MainActivity.activity.TAG, "登录退出");
+                        Log.d(MainActivity.TAG, "登录退出");
                     }
 
                     @Override
                     public void a() {
-                        Log.d(MainActivity.activity.TAG, "登录取消");
+                        Log.d(MainActivity.TAG, "登录取消");
                     }
                 });
 
@@ -127,7 +127,7 @@ public class App extends Application {
                     @Override
                     public void a() {
 
-                        Log.d(MainActivity.activity.TAG, "初始化成功");
+                        Log.d(MainActivity.TAG, "初始化成功");
 
                         //开始加载
                         MainActivity.activity.loadAd_startVideo();
@@ -139,7 +139,7 @@ public class App extends Application {
 
                     @Override
                     public void a(b_2 adError) {
-                        Log.d(MainActivity.activity.TAG, "初始化失败" + adError);
+                        Log.d(MainActivity.TAG, "初始化失败" + adError);
                     }
                 });
             }
